@@ -118,7 +118,7 @@ public final class Drawable {
     public static final int btn_radio_on_mtrl = 2131230979;
     public static final int btn_radio_on_to_off_mtrl_animation = 2131230980;
     /**
-     * The name alone does not say what this drawable shows. Its value, 2131230986, is five above
+     * The name alone does not say what this drawable shows. Its value, 2131230986, is six above
      * btn_radio_on_to_off_mtrl_animation (2131230980), another gap in the sequence.
      */
     public static final int center = 2131230986;
